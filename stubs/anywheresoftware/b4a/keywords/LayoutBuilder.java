@@ -1,0 +1,13 @@
+// Stand-in for the B4A runtime's LayoutBuilder. Its screen is the designer's own,
+// where autoscaling leaves each view as it is.
+package anywheresoftware.b4a.keywords;
+
+import anywheresoftware.b4a.objects.ViewWrapper;
+import java.util.HashMap;
+
+public class LayoutBuilder {
+    private static double scaleRate;
+
+    public static void setScaleRate(double rate) { scaleRate = rate; }
+    public static void scaleAll(HashMap<String, ViewWrapper<?>> views) { }
+}
